@@ -1,5 +1,5 @@
 # Run by the pom: compiles src/main/res with aapt into target/resources.ap_, keeping the ids of R.java,
-# and takes androidx.test:monitor's classes out of its AAR for the tests. Argument: the local Maven repository.
+# and takes androidx.test:monitor's classes out of its AAR for the tests. Arguments: the android-all jar and the monitor AAR.
 set -e
 mkdir -p target/public/values target/monitor
 awk 'BEGIN { print "<resources>" }
@@ -7,6 +7,5 @@ awk 'BEGIN { print "<resources>" }
   / static int / { name = $4; if (type == "style") gsub("_", ".", name); sub(";", "", $6)
     printf "<public type=\"%s\" name=\"%s\" id=\"%s\"/>\n", type, name, $6 }
   END { print "</resources>" }' src/main/java/com/obletia/EcomMerchant/R.java > target/public/values/public.xml
-aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-  -I "$1/org/robolectric/android-all/14-robolectric-10818077/android-all-14-robolectric-10818077.jar" -F target/resources.ap_
-cd target/monitor && jar xf "$1/androidx/test/monitor/1.8.0/monitor-1.8.0.aar" classes.jar
+aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay -I "$1" -F target/resources.ap_
+cd target/monitor && jar xf "$2" classes.jar
